@@ -122,9 +122,9 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The casts below rely on onCreateViewHolder pairing type 1 with ViewHolder1, 2 with
-        // ViewHolder2, 3 with ViewHolder3 and 5 with ViewHolder4. Changing a pairing there turns
-        // the cast here into a ClassCastException. Only types 1, 2, 3 and 5 are filled with model
-        // data. Any other type, -1 included, shows its layout as inflated.
+        // ViewHolder2, 3 with ViewHolder3 and 4 to 7 with ViewHolder4. Changing a pairing there
+        // turns the cast here into a ClassCastException. Types 1 to 7 are filled with model data.
+        // View type -1, for any other type, shows its layout as inflated.
         switch (holder.getItemViewType()) {
             case 1:
                 dataBindViewHolder1((ViewHolder1) holder, position);
@@ -135,7 +135,10 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
             case 3:
                 dataBindViewHolder3((ViewHolder3) holder, position);
                 break;
+            case 4:
             case 5:
+            case 6:
+            case 7:
                 dataBindViewHolder4((ViewHolder4) holder, position);
                 break;
         }
@@ -155,7 +158,7 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
         // Options are labelled by index with the letter at that position. A question may therefore
         // have at most as many options as this array holds (19). One more throws
         // ArrayIndexOutOfBoundsException.
-        String base[] = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "J", "L", "M", "N", "O", "P", "Q", "R"};
+        String base[] = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S"};
 
         // Holders are recycled, so the previous question's option views are dropped and a fresh
         // RadioGroup is built on every bind.
@@ -287,7 +290,7 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         String option = "";
 
-        String base[] = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "J", "L", "M", "N", "O", "P", "Q", "R"};
+        String base[] = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S"};
 
         holder.llOptions.removeAllViews();
         final RadioGroup radioGroup = new RadioGroup(mContext);
@@ -407,7 +410,7 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.llOptions.removeAllViews();
         String option = "";
 
-        String base[] = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "J", "L", "M", "N", "O", "P", "Q", "R"};
+        String base[] = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S"};
         for (int i = 0; i < options.size(); i++) {
             option += base[i] + " " + options.get(i).getOption() + "\n";
             final int  index = i;
@@ -507,9 +510,9 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Binds the text-only rows, of which only view type 5 reaches here: question, answer, note and
-     * menu. Its layout must contain tvQuestion, tvAnswer, tvNote and tvOptionMenu, because a
-     * missing one leaves the field null and the call on it throws.
+     * Binds the text-only rows, view types 4 to 7: question, answer, note and menu. Their layouts
+     * must contain tvQuestion, tvAnswer, tvNote and tvOptionMenu, because a missing one leaves the
+     * field null and the call on it throws.
      */
     private void dataBindViewHolder4(final ViewHolder4 holder, int position) {
         final StudyQuestionModel model = listItems.get(position);
