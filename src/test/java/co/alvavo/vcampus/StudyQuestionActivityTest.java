@@ -52,13 +52,14 @@ public class StudyQuestionActivityTest {
         assertEquals(types.length, list.getAdapter().getItemCount());
         for (int position = 0; position < types.length; position++) {
             int type = types[position];
-            View row = row(position).itemView;
+            RecyclerView.ViewHolder holder = row(position);
+            View row = holder.itemView;
             if (type == 9) {
-                assertEquals(-1, row(position).getItemViewType());
+                assertEquals(-1, holder.getItemViewType());
                 assertEquals("", ((TextView) row).getText().toString());
                 continue;
             }
-            assertEquals(type, row(position).getItemViewType());
+            assertEquals(type, holder.getItemViewType());
             assertEquals(type == 1 || type == 3, row.findViewById(R.id.tvOptions) != null);
             assertEquals(type <= 3, row.findViewById(R.id.btnShowAnser) != null);
             assertEquals(type >= 4, row.findViewById(R.id.tvAnswer) != null);
