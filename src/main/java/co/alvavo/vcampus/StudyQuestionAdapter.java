@@ -211,14 +211,14 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
 
                     // correct answers turn green, wrong ones red
-                    int checkedid = (rb.getTag().equals(true)?Color.parseColor("#2E8B57"):Color.parseColor("#DC143C"));
+                    int textColor = (rb.getTag().equals(true)?Color.parseColor("#2E8B57"):Color.parseColor("#DC143C"));
 
-                    if (valueChanged && checkedid == Color.parseColor("#DC143C")) {
-                        rb.setTextColor(checkedid);
-                    } else if (valueChanged && checkedid == Color.parseColor("#2E8B57")) {
-                        rb.setTextColor(checkedid);
+                    if (valueChanged && textColor == Color.parseColor("#DC143C")) {
+                        rb.setTextColor(textColor);
+                    } else if (valueChanged && textColor == Color.parseColor("#2E8B57")) {
+                        rb.setTextColor(textColor);
                     }else{
-                        rb.setTextColor(checkedid);
+                        rb.setTextColor(textColor);
                     }
                 }
             });
@@ -334,14 +334,14 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
 
                     // correct answers turn green, wrong ones red
-                    int checkedid = (rb.getTag().equals(true)?Color.parseColor("#2E8B57"):Color.parseColor("#DC143C"));
+                    int textColor = (rb.getTag().equals(true)?Color.parseColor("#2E8B57"):Color.parseColor("#DC143C"));
 
-                    if (valueChanged && checkedid == Color.parseColor("#DC143C")) {
-                        rb.setTextColor(checkedid);
-                    } else if (valueChanged && checkedid == Color.parseColor("#2E8B57")) {
-                        rb.setTextColor(checkedid);
+                    if (valueChanged && textColor == Color.parseColor("#DC143C")) {
+                        rb.setTextColor(textColor);
+                    } else if (valueChanged && textColor == Color.parseColor("#2E8B57")) {
+                        rb.setTextColor(textColor);
                     }else{
-                        rb.setTextColor(checkedid);
+                        rb.setTextColor(textColor);
                     }
                 }
             });
