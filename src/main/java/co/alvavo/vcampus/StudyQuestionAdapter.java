@@ -153,7 +153,6 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.tvQuestion.setText(model.getQuestion());
         holder.tvOption.setText(model.getOption());
         final List<OptionItem> options = model.getOptions();
-        String option = "";
 
         // Options are labelled by index with the letter at that position. A question may therefore
         // have at most as many options as this array holds (19). One more throws
@@ -166,7 +165,6 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
         final RadioGroup radioGroup = new RadioGroup(mContext);
         radioGroup.setOrientation(RadioGroup.VERTICAL);
         for (int i = 0; i < options.size(); i++) {
-            option += base[i] + " " + options.get(i) + "\n";
             final int  index = i;
             final RadioButton rb  = new RadioButton(mContext);
             rb.setText(base[i] + ") " + options.get(i).getOption());
@@ -288,15 +286,12 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.tvQuestion.setText(model.getQuestion());
         final List<OptionItem> options = model.getOptions();
 
-        String option = "";
-
         String base[] = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S"};
 
         holder.llOptions.removeAllViews();
         final RadioGroup radioGroup = new RadioGroup(mContext);
         radioGroup.setOrientation(RadioGroup.VERTICAL);
         for (int i = 0; i < options.size(); i++) {
-            option += base[i] + " " + options.get(i).getOption() + "\n";
             final int  index = i;
             final RadioButton rb  = new RadioButton(mContext);
             rb.setText(base[i] + ") " + options.get(i).getOption());
@@ -408,17 +403,14 @@ public class StudyQuestionAdapter extends RecyclerView.Adapter<RecyclerView.View
         final List<OptionItem> options = model.getOptions();
 
         holder.llOptions.removeAllViews();
-        String option = "";
 
         String base[] = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S"};
         for (int i = 0; i < options.size(); i++) {
-            option += base[i] + " " + options.get(i).getOption() + "\n";
             final int  index = i;
             final CheckBox cb  = new CheckBox(mContext);
             cb.setText(base[i] + ") " + options.get(i).getOption());
             cb.setId(options.get(i).getId());
 
-            boolean isTrue = options.get(i).isCorrect();
             // The box's saved state is set before its listener exists, so rebinding does not
             // toggle the option's flag.
             if(options.get(i).isChecked()){
